@@ -1,0 +1,98 @@
+package net.mcreator.baguettes.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.baguettes.BaguettesElements;
+import net.mcreator.baguettes.item.LoafItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BaguettesElements.ModElement.Tag
+public class LoafOreBlock extends BaguettesElements.ModElement {
+	/**
+	 * Null until baguettes:loafore is registered. The path must keep matching the name set in
+	 * CustomBlock.
+	 */
+	@ObjectHolder("baguettes:loafore")
+	public static final Block block = null;
+	public LoafOreBlock(BaguettesElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(12f, 1f).func_200951_a(0));
+			setRegistryName("loafore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Superclass drops are returned unchanged when non-empty; otherwise two loaf items
+			// drop. LoafItem.block is itself null until the loaf item is registered.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(LoafItem.block, 2));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Adds the ore to every biome; it only generates in the overworld and replaces stone
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// A fresh anonymous feature is built for every biome, so each biome carries its own
+			// copy of the dimension check.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					// This is an identity check. Any dimension other than
+					// DimensionType.field_223227_a_ places nothing and reports false before the
+					// superclass runs.
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("loafore", "loafore", blockAt -> {
+				boolean blockCriteria = false;
+				// Blocks are compared rather than states, so every state of Blocks.field_150348_b
+				// can be replaced. Any other block is left untouched.
+				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), 12), Placement.field_215028_n, new CountRangeConfig(17, 54, 54, 101)));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.baguettes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.baguettes.BaguettesElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BaguettesElements.ModElement.Tag
+public class TrueHayBlockBlock extends BaguettesElements.ModElement {
+	/**
+	 * Null until baguettes:truehayblock is registered. The path must keep matching the name set in
+	 * CustomBlock.
+	 */
+	@ObjectHolder("baguettes:truehayblock")
+	public static final Block block = null;
+	public TrueHayBlockBlock(BaguettesElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read only when this supplier runs, which must follow block registration or
+		// getRegistryName fails on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("truehayblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty superclass result always wins. Only an empty list falls back to one
+			// stack of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.baguettes.item;
+
+import net.mcreator.baguettes.BaguettesElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BaguettesElements.ModElement.Tag
+public class LoafItem extends BaguettesElements.ModElement {
+	/**
+	 * Null until baguettes:loaf is registered. LoafOreBlock reads this field for its fallback
+	 * drop, so the path must stay in step.
+	 */
+	@ObjectHolder("baguettes:loaf")
+	public static final Item block = null;
+	public LoafItem(BaguettesElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(1f).func_221455_b()
+
+					.func_221451_a().func_221453_d()));
+			setRegistryName("loaf");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 52;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.baguettes.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.baguettes.BaguettesElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BaguettesElements.ModElement.Tag
+public class TheTrueBaguetteItem extends BaguettesElements.ModElement {
+	/**
+	 * Null until baguettes:thetruebaguette is registered. The path must match the name set in
+	 * initElements.
+	 */
+	@ObjectHolder("baguettes:thetruebaguette")
+	public static final Item block = null;
+	public TheTrueBaguetteItem(BaguettesElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("thetruebaguette"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(1000));
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			// Extra modifiers are added only for MAINHAND. Every other slot gets the superclass
+			// map with nothing added.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// With ADDITION, the amounts go on top of the base values: 8 for the first
+				// attribute and 6 for the second.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", 6, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState state) {
+			return true;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 8;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(1, attacker, (i) -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, (i) -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 2;
+		}
+	}
+}
