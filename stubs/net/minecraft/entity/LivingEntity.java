@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.entity;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class LivingEntity {
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+}
