@@ -90,7 +90,7 @@ public class BaguettesModTest {
 	@Test
 	public void blocksDropTheirItems() {
 		ItemStack ore = Iterables.getOnlyElement(LoafOreBlock.block.func_220076_a(LoafOreBlock.block.func_176223_P(), new LootContext.Builder()));
-		assertSame(LoafItem.block, ore.getItem());
+		assertSame(LoafItem.item, ore.getItem());
 		assertEquals(2, ore.getCount());
 		for (Block block : Arrays.asList(LoafBlockBlock.block, TrueHayBlockBlock.block)) {
 			ItemStack drop = Iterables.getOnlyElement(block.func_220076_a(block.func_176223_P(), new LootContext.Builder()));
@@ -101,35 +101,35 @@ public class BaguettesModTest {
 
 	@Test
 	public void trueBaguetteAddsMainHandModifiersAndWearsOut() {
-		Multimap<String, AttributeModifier> mainHand = TheTrueBaguetteItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> mainHand = TheTrueBaguetteItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		AttributeModifier damage = Iterables.getOnlyElement(mainHand.get("generic.attackDamage"));
 		assertEquals(8, damage.getAmount());
 		assertEquals(AttributeModifier.Operation.ADDITION, damage.getOperation());
 		assertEquals(6, Iterables.getOnlyElement(mainHand.get("generic.attackSpeed")).getAmount());
-		assertTrue(TheTrueBaguetteItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		ItemStack stack = new ItemStack(TheTrueBaguetteItem.block, 1);
+		assertTrue(TheTrueBaguetteItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		ItemStack stack = new ItemStack(TheTrueBaguetteItem.item, 1);
 		for (int i = 0; i < 999; i++)
-			TheTrueBaguetteItem.block.func_77644_a(stack, new LivingEntity(), new LivingEntity());
+			TheTrueBaguetteItem.item.func_77644_a(stack, new LivingEntity(), new LivingEntity());
 		assertEquals(1, stack.getCount());
-		TheTrueBaguetteItem.block.func_179218_a(stack, null, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 60, 0), new LivingEntity());
+		TheTrueBaguetteItem.item.func_179218_a(stack, null, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 60, 0), new LivingEntity());
 		assertEquals(0, stack.getCount());
 	}
 
 	@Test
 	public void pickaxeTakesDurabilityAndRockSpeedFromItsTier() {
-		ItemStack stack = new ItemStack(BaguettepickaxeItem.block, 1);
-		assertEquals(1000, BaguettepickaxeItem.block.getMaxDamage());
-		assertEquals(5.5f, BaguettepickaxeItem.block.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
-		assertEquals(1f, BaguettepickaxeItem.block.func_150893_a(stack, LoafBlockBlock.block.func_176223_P()));
+		ItemStack stack = new ItemStack(BaguettepickaxeItem.item, 1);
+		assertEquals(1000, BaguettepickaxeItem.item.getMaxDamage());
+		assertEquals(5.5f, BaguettepickaxeItem.item.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
+		assertEquals(1f, BaguettepickaxeItem.item.func_150893_a(stack, LoafBlockBlock.block.func_176223_P()));
 	}
 
 	@Test
 	public void loafIsFood() {
-		ItemStack stack = new ItemStack(LoafItem.block, 1);
-		assertEquals(20, LoafItem.block.getFood().getHunger());
-		assertEquals(1f, LoafItem.block.getFood().getSaturation());
-		assertTrue(LoafItem.block.getFood().isAlwaysEdible() && LoafItem.block.getFood().isMeat());
-		assertEquals(52, LoafItem.block.func_77626_a(stack));
-		assertEquals(UseAction.EAT, LoafItem.block.func_77661_b(stack));
+		ItemStack stack = new ItemStack(LoafItem.item, 1);
+		assertEquals(20, LoafItem.item.getFood().getHunger());
+		assertEquals(1f, LoafItem.item.getFood().getSaturation());
+		assertTrue(LoafItem.item.getFood().isAlwaysEdible() && LoafItem.item.getFood().isMeat());
+		assertEquals(52, LoafItem.item.func_77626_a(stack));
+		assertEquals(UseAction.EAT, LoafItem.item.func_77661_b(stack));
 	}
 }

@@ -58,10 +58,10 @@ public class LoafOreBlock extends BaguettesElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Superclass drops are returned unchanged when non-empty; otherwise two loaf items
-			// drop. LoafItem.block is itself null until the loaf item is registered.
+			// drop. LoafItem.item is itself null until the loaf item is registered.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LoafItem.block, 2));
+			return Collections.singletonList(new ItemStack(LoafItem.item, 2));
 		}
 	}
 

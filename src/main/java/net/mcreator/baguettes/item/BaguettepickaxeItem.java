@@ -14,7 +14,7 @@ public class BaguettepickaxeItem extends BaguettesElements.ModElement {
 	 * Null until baguettes:baguettepickaxe is registered. The path must match the name set below.
 	 */
 	@ObjectHolder("baguettes:baguettepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaguettepickaxeItem(BaguettesElements instance) {
 		super(instance, 5);
 	}

@@ -15,7 +15,7 @@ public class HardenedBaguetteItem extends BaguettesElements.ModElement {
 	 * FoodItemCustom.
 	 */
 	@ObjectHolder("baguettes:hardenedbaguette")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardenedBaguetteItem(BaguettesElements instance) {
 		super(instance, 16);
 	}

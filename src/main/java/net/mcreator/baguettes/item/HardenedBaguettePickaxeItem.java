@@ -15,7 +15,7 @@ public class HardenedBaguettePickaxeItem extends BaguettesElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("baguettes:hardenedbaguettepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardenedBaguettePickaxeItem(BaguettesElements instance) {
 		super(instance, 18);
 	}

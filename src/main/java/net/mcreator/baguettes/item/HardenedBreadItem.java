@@ -15,7 +15,7 @@ public class HardenedBreadItem extends BaguettesElements.ModElement {
 	 * FoodItemCustom.
 	 */
 	@ObjectHolder("baguettes:hardenedbread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardenedBreadItem(BaguettesElements instance) {
 		super(instance, 14);
 	}

@@ -15,7 +15,7 @@ public class LoafItem extends BaguettesElements.ModElement {
 	 * drop, so the path must stay in step.
 	 */
 	@ObjectHolder("baguettes:loaf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LoafItem(BaguettesElements instance) {
 		super(instance, 29);
 	}

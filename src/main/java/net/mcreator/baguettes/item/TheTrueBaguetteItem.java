@@ -22,7 +22,7 @@ public class TheTrueBaguetteItem extends BaguettesElements.ModElement {
 	 * initElements.
 	 */
 	@ObjectHolder("baguettes:thetruebaguette")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheTrueBaguetteItem(BaguettesElements instance) {
 		super(instance, 3);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BaguettesElements.ModElement.Tag
 public class TrueBreadstickItem extends BaguettesElements.ModElement {
 	@ObjectHolder("baguettes:truebreadstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrueBreadstickItem(BaguettesElements instance) {
 		super(instance, 25);
 	}

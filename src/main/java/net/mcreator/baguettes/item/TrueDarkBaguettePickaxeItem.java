@@ -22,7 +22,7 @@ public class TrueDarkBaguettePickaxeItem extends BaguettesElements.ModElement {
 	 * in initElements.
 	 */
 	@ObjectHolder("baguettes:truedarkbaguettepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrueDarkBaguettePickaxeItem(BaguettesElements instance) {
 		super(instance, 24);
 	}
