@@ -75,24 +75,11 @@ public class LoafOreBlock extends BaguettesElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					// This is an identity check. Any dimension other than
-					// DimensionType.field_223227_a_ places nothing and reports false before the
-					// superclass runs.
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("loafore", "loafore", blockAt -> {
-				boolean blockCriteria = false;
-				// Blocks are compared rather than states, so every state of Blocks.field_150348_b
-				// can be replaced. Any other block is left untouched.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 12), Placement.field_215028_n, new CountRangeConfig(17, 54, 54, 101)));
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("loafore", "loafore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 12), Placement.field_215028_n, new CountRangeConfig(17, 54, 54, 101)));
 		}
 	}
 }
