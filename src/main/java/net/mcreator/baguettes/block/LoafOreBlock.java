@@ -57,8 +57,6 @@ public class LoafOreBlock extends BaguettesElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Superclass drops are returned unchanged when non-empty; otherwise two loaf items
-			// drop. LoafItem.item is itself null until the loaf item is registered.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(LoafItem.item, 2));
@@ -69,8 +67,6 @@ public class LoafOreBlock extends BaguettesElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Adds the ore to every biome; it only generates in the overworld and replaces stone
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			// A fresh anonymous feature is built for every biome, so each biome carries its own
-			// copy of the dimension check.
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {

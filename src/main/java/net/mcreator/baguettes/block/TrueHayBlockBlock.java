@@ -44,8 +44,6 @@ public class TrueHayBlockBlock extends BaguettesElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// A non-empty superclass result always wins. Only an empty list falls back to one
-			// stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

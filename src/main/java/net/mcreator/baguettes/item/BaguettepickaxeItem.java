@@ -21,8 +21,6 @@ public class BaguettepickaxeItem extends BaguettesElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Each tier method returns a constant, so every stack shares these values. The empty
-		// braces after the constructor add no behaviour.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;

@@ -26,8 +26,6 @@ public class HardenedBaguetteItem extends BaguettesElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Unlike the other food items here, this builder chain leaves out func_221455_b and
-			// func_221451_a.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(25).func_221454_a(10f)
 
 					.func_221453_d()));

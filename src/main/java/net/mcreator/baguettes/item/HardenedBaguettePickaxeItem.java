@@ -22,8 +22,6 @@ public class HardenedBaguettePickaxeItem extends BaguettesElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This has the same shape as BaguettepickaxeItem. Only the tier constants differ, and the
-		// 1 and -3f arguments are the same.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;

@@ -40,11 +40,7 @@ public class TheTrueBaguetteItem extends BaguettesElements.ModElement {
 		@Override
 		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
-			// Extra modifiers are added only for MAINHAND. Every other slot gets the superclass
-			// map with nothing added.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				// With ADDITION, the amounts go on top of the base values: 8 for the first
-				// attribute and 6 for the second.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),

@@ -34,18 +34,13 @@ public class TrueDarkBaguettePickaxeItem extends BaguettesElements.ModElement {
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			// This matches TheTrueBaguetteItem except for the group, 2000 here instead of 1000,
-			// and a constant of 25f.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(2000));
 		}
 
 		@Override
 		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
-			// Extra modifiers are added only for MAINHAND. Every other slot gets the superclass
-			// map with nothing added.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				// With ADDITION, 8 and 6 are added to the base values of the two attributes.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
